@@ -21,7 +21,7 @@ public class IndexActivity extends MainActivity {
         initConfig();
         super.onCreate(bundle);
         // Runs after super.onCreate because it needs the window and views the base class sets up.
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class IndexActivity extends MainActivity {
     /**
      * 窗口配置 Logo
      */
-    private void initWinwdowLogoConfig(){
+    private void initWindowLogoConfig(){
 
         setBackDrawables(R.drawable.big_bg);
         setImageView(true, 10);

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (no push server): subscribing fails only for an empty topic.
+// Stand-in for Firebase Cloud Messaging: subscribing fails only for an empty topic.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
